@@ -1,0 +1,26 @@
+package net.mcreator.aleksmoreweapons.item;
+
+import net.mcreator.aleksmoreweapons.init.AleksMoreWeaponsModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class SztabkaRegenItem extends Item {
+	public static final Tier TIER = new Tier() {
+		public int m_6609_() { return 1500; }
+
+		public float m_6624_() { return 8f; }
+
+		public float m_6631_() { return 3f; }
+
+		public int m_6604_() { return 3; }
+
+		public int m_6601_() { return 15; }
+
+		public Ingredient m_6282_() { return Ingredient.m_43929_(AleksMoreWeaponsModItems.SZTABKA_REGEN.get()); }
+	};
+
+	public SztabkaRegenItem() {
+		super(new Properties());
+	}
+}
