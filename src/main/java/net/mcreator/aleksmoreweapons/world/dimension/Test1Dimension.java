@@ -24,14 +24,12 @@ public class Test1Dimension {
         @SubscribeEvent
         @OnlyIn(Dist.CLIENT)
         public static void registerDimensionSpecialEffects(RegisterDimensionSpecialEffectsEvent event) {
-            // Определите параметры
             float effectsOffset = 192.4F;
             boolean alternateSkyColor = true;
             DimensionSpecialEffects.SkyType skyType = DimensionSpecialEffects.SkyType.END;
             boolean isBright = false;
             boolean isForceBrightLightmap = false;
 
-            // Создайте новый экземпляр с кастомными параметрами
             DimensionSpecialEffects customEffect = new DimensionSpecialEffects(
                     effectsOffset, alternateSkyColor, skyType, isBright, isForceBrightLightmap) {
                 @Override
@@ -47,7 +45,6 @@ public class Test1Dimension {
                 }
             };
 
-            // Зарегистрируйте с вашим ResourceLocation
             event.register(new ResourceLocation("aleks_more_weapons:test_1"), customEffect);
         }
     }
