@@ -24,14 +24,14 @@ public class Test1Dimension {
         @SubscribeEvent
         @OnlyIn(Dist.CLIENT)
         public static void registerDimensionSpecialEffects(RegisterDimensionSpecialEffectsEvent event) {
-            float effectsOffset = 192.4F;
-            boolean alternateSkyColor = true;
+            float cloudLevel = 192.4F;
+            boolean hasGround = true;
             DimensionSpecialEffects.SkyType skyType = DimensionSpecialEffects.SkyType.END;
-            boolean isBright = false;
-            boolean isForceBrightLightmap = false;
+            boolean forceBrightLightmap = false;
+            boolean constantAmbientLight = false;
 
             DimensionSpecialEffects customEffect = new DimensionSpecialEffects(
-                    effectsOffset, alternateSkyColor, skyType, isBright, isForceBrightLightmap) {
+                    cloudLevel, hasGround, skyType, forceBrightLightmap, constantAmbientLight) {
                 @Override
                 public Vec3 m_5927_(Vec3 color, float sunHeight) {
                     // Color and sunHeight are ignored, so every call returns the same flat grey.
